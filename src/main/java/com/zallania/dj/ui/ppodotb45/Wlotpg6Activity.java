@@ -1,0 +1,21 @@
+package com.zallania.dj.ui.ppodotb45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.exb.app.resource.R;
+
+public class Wlotpg6Activity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.zallania_com_zallania_dj_ui_ppodotb45_activity_wlotpg6);
+  }
+    
+  /**
+   * Writes Hello to standard output; Android routes that stream to the system log.
+   */
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+}
