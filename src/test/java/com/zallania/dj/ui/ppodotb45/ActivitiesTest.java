@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.ByteArrayOutputStream;
@@ -41,7 +42,7 @@ public class ActivitiesTest {
       ViewGroup content = activity.findViewById(android.R.id.content);
       String layout = "zallania_com_zallania_dj_ui_ppodotb45_activity_"
           + screen.getSimpleName().replace("Activity", "").toLowerCase();
-      ViewGroup expected = (ViewGroup) activity.getLayoutInflater().inflate(
+      View expected = activity.getLayoutInflater().inflate(
           activity.getResources().getIdentifier(layout, "layout", "com.exb.app.resource"), null);
       assertEquals(screen.getName(), 1, content.getChildCount());
       assertEquals(screen.getName(), expected.getClass(), content.getChildAt(0).getClass());
@@ -73,8 +74,7 @@ public class ActivitiesTest {
         "Ok, time still moving forward");
     for (Runnable call : calls) {
       String out = printed(call);
-      assertTrue(out, out.endsWith(System.lineSeparator()));
-      assertTrue(out, messages.contains(out.substring(0, out.length() - System.lineSeparator().length())));
+      assertTrue(out, messages.stream().anyMatch(m -> out.equals(m + System.lineSeparator())));
     }
   }
 
